@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by getEventDescription for its message type; it declares no members.
+ */
+public interface AdvertisingIdClient<MessageType>
+{
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface LifecycleOwner
+{
+    // Receives an int result.
+    interface IPostMessageServiceStub
+    {
+        void IPostMessageServiceStub(final int n);
+    }
+}
