@@ -20,7 +20,7 @@ public final class setOrganizer
 
     // Hash of one boolean element, the same as Boolean.hashCode gives.
     static int IEngagementSignalsCallbackStub(final boolean b) {
-        return b ? 1231 : 1237;
+        return Boolean.hashCode(b);
     }
 
     // Throws NullPointerException if reference is null, else returns it.
