@@ -50,8 +50,6 @@ public final class getErrorDialog
             --remaining;
             ++j;
         }
-        if (key.length != 16)
-            throw new IllegalArgumentException();
         // The decryption schedule reverses the round keys: the last encryption round key comes
         // first and the original key comes last.
         final int[] inverse = new int[words];
