@@ -97,7 +97,7 @@ public final class getErrorDialog
             getErrorDialog.SBOX[power & 0xFF] = (byte)(inversePower ^ 0x63 ^ (inv << 1 | inv >> 7) ^ (inv << 2 | inv >> 6) ^ (inv << 3 | inv >> 5) ^ (inv >> 4 | inv << 4));
         } while ((power & 0xFF) != 1);
         // Zero has no inverse and the loop never reaches it, so its entry is set to 0x63 directly.
-        getErrorDialog.SBOX[0] = 99;
+        getErrorDialog.SBOX[0] = 0x63;
         for (int i = 0; i < 256; ++i) {
             final int s = getErrorDialog.SBOX[i] & 0xFF;
             getErrorDialog.ICustomTabsServiceStub[s] = (byte)i;
@@ -124,7 +124,7 @@ public final class getErrorDialog
         }
         // RCON[0] is 0x01000000. Each later constant doubles in the field, so RCON[8]=0x1B000000
         // after the first reduction.
-        getErrorDialog.RCON[0] = 16777216;
+        getErrorDialog.RCON[0] = 0x01000000;
         int r = 1;
         for (int i = 1; i < 10; ++i) {
             r <<= 1;
