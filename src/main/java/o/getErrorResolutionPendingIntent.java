@@ -12,9 +12,9 @@ public final class getErrorResolutionPendingIntent
      */
     public static void IEngagementSignalsCallbackStub(final int[] array) {
         for (int i = 0; i < array.length / 2; ++i) {
-            final int n = array[i];
+            final int first = array[i];
             array[i] = array[array.length - i - 1];
-            array[array.length - i - 1] = n;
+            array[array.length - i - 1] = first;
         }
     }
     
