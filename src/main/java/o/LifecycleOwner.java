@@ -5,6 +5,6 @@ public interface LifecycleOwner
     // Receives an int result.
     interface IPostMessageServiceStub
     {
-        void IPostMessageServiceStub(final int n);
+        void IPostMessageServiceStub(final int value);
     }
 }

@@ -8,8 +8,8 @@ public class getErrorString implements InstallStatusListener
     public byte[] IEngagementSignalsCallbackStub;
     
     @Override
-    public void IPostMessageServiceStub(final isLoggable isLoggable) throws IOException {
-        this.ICustomTabsCallbackStub = isLoggable.ICustomTabsServiceStub();
-        this.IEngagementSignalsCallbackStub = (byte[])isLoggable.IPostMessageServiceStub(byte[].class);
+    public void IPostMessageServiceStub(final isLoggable input) throws IOException {
+        this.ICustomTabsCallbackStub = input.ICustomTabsServiceStub();
+        this.IEngagementSignalsCallbackStub = (byte[])input.IPostMessageServiceStub(byte[].class);
     }
 }

@@ -11,8 +11,8 @@ public final class getEventFlow implements LifecycleOwner.IPostMessageServiceStu
     }
     
     @Override
-    public final void IPostMessageServiceStub(final int n) {
-        // Sends n back to the Dart caller as a successful result, boxed as an Integer.
-        this.result.success(n);
+    public final void IPostMessageServiceStub(final int value) {
+        // Sends value back to the Dart caller as a successful result, boxed as an Integer.
+        this.result.success(value);
     }
 }
