@@ -69,20 +69,20 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
         this(new boolean[10], 0, true);
     }
     
-    private getEventEndTimeZone(final boolean[] array, final int count, final boolean b) {
-        super(b);
+    private getEventEndTimeZone(final boolean[] array, final int count, final boolean mutable) {
+        super(mutable);
         this.array = array;
         this.count = count;
     }
     
     @Override
-    protected final void removeRange(final int n, final int i) {
+    protected final void removeRange(final int fromIndex, final int toIndex) {
         this.IEngagementSignalsCallbackStub();
-        if (i < n) {
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        System.arraycopy(this.array, i, this.array, n, this.count - i);
-        this.count -= i - n;
+        System.arraycopy(this.array, toIndex, this.array, fromIndex, this.count - toIndex);
+        this.count -= toIndex - fromIndex;
         ++this.modCount;
     }
     
@@ -192,13 +192,13 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
     }
     
     @Override
-    public final setOrganizer.ICustomTabsCallbackStub ICustomTabsServiceStub(final int n) {
+    public final setOrganizer.ICustomTabsCallbackStub ICustomTabsServiceStub(final int capacity) {
         // The new capacity must hold every current element. The copy is mutable even when this
         // list is frozen.
-        if (n < this.count) {
+        if (capacity < this.count) {
             throw new IllegalArgumentException();
         }
-        return new getEventEndTimeZone(Arrays.copyOf(this.array, n), this.count, true);
+        return new getEventEndTimeZone(Arrays.copyOf(this.array, capacity), this.count, true);
     }
     
     public final Object remove(final int n) {
