@@ -37,10 +37,10 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
         }
         else {
             // Grows by half plus one, so capacity 10 becomes 16; the +1 lets an empty array grow.
-            final boolean[] array = new boolean[this.count * 3 / 2 + 1];
-            System.arraycopy(this.array, 0, array, 0, n);
-            System.arraycopy(this.array, n, array, n + 1, this.count - n);
-            this.array = array;
+            final boolean[] grown = new boolean[this.count * 3 / 2 + 1];
+            System.arraycopy(this.array, 0, grown, 0, n);
+            System.arraycopy(this.array, n, grown, n + 1, this.count - n);
+            this.array = grown;
         }
         this.array[n] = booleanValue;
         ++this.count;
@@ -99,9 +99,8 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
         if (this.count != list.count) {
             return false;
         }
-        final boolean[] array = list.array;
         for (int i = 0; i < this.count; ++i) {
-            if (this.array[i] != array[i]) {
+            if (this.array[i] != list.array[i]) {
                 return false;
             }
         }
@@ -149,9 +148,9 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
         this.IEngagementSignalsCallbackStub();
         // Uses the same growth rule as add(int, Object): a full capacity c becomes c*3/2+1.
         if (this.count == this.array.length) {
-            final boolean[] array = new boolean[this.count * 3 / 2 + 1];
-            System.arraycopy(this.array, 0, array, 0, this.count);
-            this.array = array;
+            final boolean[] grown = new boolean[this.count * 3 / 2 + 1];
+            System.arraycopy(this.array, 0, grown, 0, this.count);
+            this.array = grown;
         }
         this.array[this.count++] = b;
     }
@@ -169,17 +168,16 @@ final class getEventEndTimeZone extends getEventAllDay implements setEventURL, R
         }
         // Rejects totals above Integer.MAX_VALUE, where the sum of the two counts would overflow
         // to a negative size.
-        final int n = Integer.MAX_VALUE - this.count;
-        if (n < count) {
+        if (Integer.MAX_VALUE - this.count < count) {
             throw new OutOfMemoryError();
         }
-        final int count2 = this.count + count;
-        if (count2 > this.array.length) {
+        final int newCount = this.count + count;
+        if (newCount > this.array.length) {
             // Grows to exactly the needed length, not by the 1.5 factor.
-            this.array = Arrays.copyOf(this.array, count2);
+            this.array = Arrays.copyOf(this.array, newCount);
         }
         System.arraycopy(list.array, 0, this.array, this.count, list.count);
-        this.count = count2;
+        this.count = newCount;
         ++this.modCount;
         return true;
     }
