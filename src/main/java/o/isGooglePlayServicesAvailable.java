@@ -18,7 +18,7 @@ public final class isGooglePlayServicesAvailable
         final int guardBits = 64;
         final int bits = (skipped + 4 * 256) * 32 + guardBits;
         // pi = 16 atan(1/5) - 4 atan(1/239), in fixed point with bits fractional bits.
-        final BigInteger pi = IPostMessageServiceStub(5, bits).shiftLeft(4).subtract(IPostMessageServiceStub(239, bits).shiftLeft(2));
+        final BigInteger pi = arctanOfReciprocal(5, bits).shiftLeft(4).subtract(arctanOfReciprocal(239, bits).shiftLeft(2));
         // Drops the guard bits and the integer part 3, leaving the fraction's words in order.
         final BigInteger fraction = pi.shiftRight(guardBits);
         for (int i = 0; i < 4 * 256; ++i) {
@@ -28,7 +28,7 @@ public final class isGooglePlayServicesAvailable
     }
 
     // atan(1/x) in fixed point with bits fractional bits, by its Taylor series.
-    private static BigInteger IPostMessageServiceStub(final int x, final int bits) {
+    private static BigInteger arctanOfReciprocal(final int x, final int bits) {
         final BigInteger xSquared = BigInteger.valueOf((long)x * x);
         BigInteger power = BigInteger.ONE.shiftLeft(bits).divide(BigInteger.valueOf(x));
         BigInteger sum = power;

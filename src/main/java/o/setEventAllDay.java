@@ -3,10 +3,10 @@ package o;
 public final class setEventAllDay
 {
     // The one shared empty instance.
-    private static final setEventAllDay asInterface = new setEventAllDay();
+    private static final setEventAllDay instance = new setEventAllDay();
 
     // Returns the shared empty instance.
     public static setEventAllDay IEngagementSignalsCallbackStub() {
-        return setEventAllDay.asInterface;
+        return setEventAllDay.instance;
     }
 }
